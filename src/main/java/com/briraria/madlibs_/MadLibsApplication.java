@@ -118,7 +118,7 @@ public final class MadLibsApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: com.exygy.showkeyboard.TiExygyShowKeyboardAndroidModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.exygy.showkeyboard.TiExygyShowKeyboardAndroidModule.onAppCreate()");
 			// Reflection wraps the hook's own exception in InvocationTargetException. Unwrapping
 			// rethrows the module's real error, and a RuntimeException from the hook keeps its
 			// type.
@@ -135,7 +135,7 @@ public final class MadLibsApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: bencoding.android.tools.AndroidtoolsModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
 				t = t.getCause();
 			}
@@ -151,7 +151,7 @@ public final class MadLibsApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: com.kettlenyc.dynafont.DynafontModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.kettlenyc.dynafont.DynafontModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
 				t = t.getCause();
 			}
@@ -166,7 +166,7 @@ public final class MadLibsApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: com.wwl.canvas.CanvasModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.wwl.canvas.CanvasModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
 				t = t.getCause();
 			}
@@ -180,7 +180,7 @@ public final class MadLibsApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: nl.rebelic.hockeyapp.HockeyappModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: nl.rebelic.hockeyapp.HockeyappModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
 				t = t.getCause();
 			}
@@ -192,7 +192,7 @@ public final class MadLibsApplication extends TiApplication
 			Method onAppCreateMethod = moduleClass.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
 			onAppCreateMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionModule.onAppCreate()");
 			if ((t instanceof InvocationTargetException) && (t.getCause() != null)) {
 				t = t.getCause();
 			}
